@@ -38,7 +38,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         postAppInfo();
         // Every bootstrap below is added to this one instance before it is passed to
         // KrollRuntime.init().
-        V8Runtime prov = new V8Runtime();
+        V8Runtime runtime = new V8Runtime();
        
 
         		
@@ -47,7 +47,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 	// RuntimeExceptions pass through unchanged. The same pattern repeats for every module below.
 	try
 	{
-		prov.addExternalModule("cc.share.nl",(Class) Class.forName("cc.share.nl.ShareBootstrap"));
+		runtime.addExternalModule("cc.share.nl",(Class) Class.forName("cc.share.nl.ShareBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -58,7 +58,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("cc.conferences.imagereader",(Class) Class.forName("cc.conferences.imagereader.ImagereaderandroidBootstrap"));
+		runtime.addExternalModule("cc.conferences.imagereader",(Class) Class.forName("cc.conferences.imagereader.ImagereaderandroidBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -69,7 +69,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("bencoding.alarmmanager",(Class) Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
+		runtime.addExternalModule("bencoding.alarmmanager",(Class) Class.forName("bencoding.alarmmanager.AlarmmanagerBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -80,7 +80,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("cc.conferences.filereader",(Class) Class.forName("cc.conferences.filereader.FilereaderandroidBootstrap"));
+		runtime.addExternalModule("cc.conferences.filereader",(Class) Class.forName("cc.conferences.filereader.FilereaderandroidBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -91,7 +91,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("com.fenvivio.actionbarextras",(Class) Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
+		runtime.addExternalModule("com.fenvivio.actionbarextras",(Class) Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -102,7 +102,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("net.iamyellow.tiws",(Class) Class.forName("net.iamyellow.tiws.TiwsBootstrap"));
+		runtime.addExternalModule("net.iamyellow.tiws",(Class) Class.forName("net.iamyellow.tiws.TiwsBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -113,7 +113,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("nc.popup",(Class) Class.forName("nc.popup.NcPopupBootstrap"));
+		runtime.addExternalModule("nc.popup",(Class) Class.forName("nc.popup.NcPopupBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -124,7 +124,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("org.iotashan.TiTouchImageView",(Class) Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
+		runtime.addExternalModule("org.iotashan.TiTouchImageView",(Class) Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -135,7 +135,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("ti.waterwaveprogress",(Class) Class.forName("ti.waterwaveprogress.WaterwaveprogressBootstrap"));
+		runtime.addExternalModule("ti.waterwaveprogress",(Class) Class.forName("ti.waterwaveprogress.WaterwaveprogressBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -146,7 +146,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("com.williamrijksen.onesignal",(Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
+		runtime.addExternalModule("com.williamrijksen.onesignal",(Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -157,7 +157,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("ti.googlesignin",(Class) Class.forName("ti.googlesignin.GooglesigninBootstrap"));
+		runtime.addExternalModule("ti.googlesignin",(Class) Class.forName("ti.googlesignin.GooglesigninBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -168,7 +168,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 	try
 	{
-		prov.addExternalModule("ti.playservices",(Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+		runtime.addExternalModule("ti.playservices",(Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -177,7 +177,7 @@ KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 	}
 try {
     // Unlike the bootstraps, the CommonJS source provider is registered through the static method
-    // rather than through prov. ti.playservices is registered both ways and is also flagged as a
+    // rather than through runtime. ti.playservices is registered both ways and is also flagged as a
     // JS module further down.
     V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
 } catch(Throwable t) {
@@ -187,7 +187,7 @@ try {
 		
 	try
 	{
-		prov.addExternalModule("ti.webdialog",(Class) Class.forName("ti.webdialog.TitaniumWebDialogBootstrap"));
+		runtime.addExternalModule("ti.webdialog",(Class) Class.forName("ti.webdialog.TitaniumWebDialogBootstrap"));
 	}
 	catch(Throwable t) {
 		
@@ -197,7 +197,7 @@ try {
 
         // This must follow all addExternalModule calls so the runtime starts with the full set of
         // bootstraps.
-        KrollRuntime.init(this, prov);
+        KrollRuntime.init(this, runtime);
 // This runs once the runtime exists and before any module hook below.
 postOnCreate();
 
